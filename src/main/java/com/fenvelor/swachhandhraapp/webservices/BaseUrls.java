@@ -1,0 +1,11 @@
+package com.fenvelor.swachhandhraapp.webservices;
+
+public class BaseUrls {
+
+     /**
+      * Trailing slash is required so relative paths like api/SWC/login append instead of replacing
+      * app1.
+      */
+     public static final String BASE_URL = "https://survey-host.example/app1/";
+
+}
