@@ -19,7 +19,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.room.Room;
 
-import com.fenvelor.swachhandhraapp.Utils.HFAUtils;
+import com.fenvelor.swachhandhraapp.Utils.CommonMethods;
 import com.fenvelor.swachhandhraapp.Utils.Preferences;
 import com.fenvelor.swachhandhraapp.Utils.SPSProgressDialog;
 import com.fenvelor.swachhandhraapp.databinding.ActivityDashboardScreenBinding;
@@ -153,7 +153,7 @@ public class DashboardScreenActivity extends AppCompatActivity {
                 .setNegativeButton(getResources().getString(R.string.no), null).show();
     }
     private void getservercheck() {
-        if (HFAUtils.isOnline(activity)) {
+        if (CommonMethods.isOnline(activity)) {
             SPSProgressDialog.showProgressDialog(activity);
             ApiCall apiService = RestAdapter.createServiceserver(ApiCall.class);
             Call<FreeloginResponse> call = apiService.getserveraftercheck(Preferences.getIns().getdistcode());
@@ -179,7 +179,7 @@ public class DashboardScreenActivity extends AppCompatActivity {
                             }
                             JSONObject jObjError = new JSONObject(response.errorBody().string());
                             Log.d("Server_Error_Message", jObjError.getJSONObject("error").getString("message"));
-                            HFAUtils.showToast(activity, jObjError.getJSONObject("error").getString("message"));
+                            CommonMethods.ShowToast(activity, jObjError.getJSONObject("error").getString("message"));
                         } catch (Exception e) {
                             Log.d("Server_Error_Exception", e.getMessage());
                         }
@@ -190,20 +190,20 @@ public class DashboardScreenActivity extends AppCompatActivity {
                     if (t instanceof SocketTimeoutException) {
                         getservercheck();
                     } else {
-                        HFAUtils.showToast(activity, getResources().getString(R.string.please_retry));
+                        CommonMethods.ShowToast(activity, getResources().getString(R.string.please_retry));
                         SPSProgressDialog.dismissProgressDialog();
                         Log.e("onFailure() - Response", t.getMessage());
                     }
                 }
             });
         } else {
-            HFAUtils.showToast(activity, getResources().getString(R.string.please_check_internet_connection));
+            CommonMethods.ShowToast(activity, getResources().getString(R.string.please_check_internet_connection));
         }
     }
 
     @SuppressLint("SetTextI18n")
     private void getdepartment(int type) {
-        if (HFAUtils.isOnline(activity)) {
+        if (CommonMethods.isOnline(activity)) {
             VersionCheckRequest request = new VersionCheckRequest();
             if (type == 0){
                 request.setType("5005");
@@ -219,7 +219,7 @@ public class DashboardScreenActivity extends AppCompatActivity {
             String json = gson.toJson(request);
             Log.d("tracer",json);
             try {
-                Encrypt(json,Preferences.getIns().getHskValue()); } catch (Exception e) {
+                encrypted = Encrypt(json,Preferences.getIns().getHskValue()); } catch (Exception e) {
                 e.printStackTrace(); }
             VersionCheckRequest requestone = new VersionCheckRequest();
             requestone.setClientkey(encrypted);
@@ -234,7 +234,7 @@ public class DashboardScreenActivity extends AppCompatActivity {
                         SPSProgressDialog.dismissProgressDialog();
                         Log.d("tracer",response.body().toString());
                         try {
-                            Decrypt(response.body().getData(),Preferences.getIns().getHskValue());
+                            DecrptedString = Decrypt(response.body().getData(),Preferences.getIns().getHskValue());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -272,13 +272,13 @@ public class DashboardScreenActivity extends AppCompatActivity {
                                 }
                             }
                         } else {
-                            HFAUtils.showToast(activity, versionCheckResponse.getMessage());
+                            CommonMethods.ShowToast(activity, versionCheckResponse.getMessage());
                         }
 
                     } else {
                 
                         if (response.code()==403 || response.code() == 401 || response.code()==0){
-                            HFAUtils.showToast(activity, getResources().getString(R.string.login_session_expired));
+                            CommonMethods.ShowToast(activity, getResources().getString(R.string.login_session_expired));
                             Preferences.getIns().clear();
                             Intent newIntent = new Intent(activity, LoginActivity.class);
                             newIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -292,7 +292,7 @@ public class DashboardScreenActivity extends AppCompatActivity {
                             }
                             JSONObject jObjError = new JSONObject(response.errorBody().string());
                             Log.d("Server_Error_Message", jObjError.getJSONObject("error").getString("message"));
-                            HFAUtils.showToast(activity, jObjError.getJSONObject("error").getString("message"));
+                            CommonMethods.ShowToast(activity, jObjError.getJSONObject("error").getString("message"));
                         } catch (Exception e) {
                             Log.d("Server_Error_Exception", e.getMessage());
                         }}
@@ -303,17 +303,17 @@ public class DashboardScreenActivity extends AppCompatActivity {
                     if (t instanceof SocketTimeoutException) {
                         getdepartment(type);
                     } else {
-                        HFAUtils.showToast(activity, getResources().getString(R.string.please_retry));
+                        CommonMethods.ShowToast(activity, getResources().getString(R.string.please_retry));
                         SPSProgressDialog.dismissProgressDialog();
                         Log.e("onFailure() - Response", t.getMessage());
                     }
                 }
             });
         } else {
-            HFAUtils.showToast(activity, getResources().getString(R.string.please_check_internet_connection));
+            CommonMethods.ShowToast(activity, getResources().getString(R.string.please_check_internet_connection));
         }
     }
-    public String Encrypt(String text, String securekey) throws Exception {
+    public static String Encrypt(String text, String securekey) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         byte[] keyBytes = new byte[16];
         byte[] b = securekey.getBytes("UTF-8");
@@ -325,11 +325,11 @@ public class DashboardScreenActivity extends AppCompatActivity {
         IvParameterSpec ivSpec = new IvParameterSpec(keyBytes);
         cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
         byte[] results = cipher.doFinal(text.getBytes("UTF-8"));
-        encrypted = Base64.encodeToString(results, 0);
+        String encrypted = Base64.encodeToString(results, 0);
         Log.d("Hash", encrypted);
         return encrypted;
     }
-    public String Decrypt(String text,String securekey) throws Exception {
+    public static String Decrypt(String text,String securekey) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         byte[] keyBytes = new byte[16];
         byte[] b = securekey.getBytes("UTF-8");
@@ -346,7 +346,6 @@ public class DashboardScreenActivity extends AppCompatActivity {
         } catch (Exception e){
             Log.d("Erron in Decryption", e.toString());
         }
-        DecrptedString =  new String(results, "UTF-8");
         Log.d("Hash", new String(results, "UTF-8"));
         return new String(results, "UTF-8");
     }
