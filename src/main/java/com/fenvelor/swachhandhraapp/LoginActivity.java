@@ -183,16 +183,9 @@ public class LoginActivity extends AppCompatActivity {
         request.setParam3(captcha);
         request.setParam4(Preferences.getIns().getCaptchaId());
         request.setSource("mob");
-        VersionCheckRequest requestone;
-        try {
-            requestone = request.encrypted();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return;
-        }
         SPSProgressDialog.showProgressDialog(activity);
         ApiCall apiService = RestAdapter.createService(ApiCall.class, Preferences.getIns().getlogin());
-        apiService.login(requestone).enqueue(new Callback<VersionCheckResponse>() {
+        apiService.login(request.encrypted()).enqueue(new Callback<VersionCheckResponse>() {
             @Override
             public void onResponse(@NonNull Call<VersionCheckResponse> call, @NonNull Response<VersionCheckResponse> response) {
                 SPSProgressDialog.dismissProgressDialog();

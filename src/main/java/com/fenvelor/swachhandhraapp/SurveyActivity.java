@@ -156,16 +156,9 @@ public class SurveyActivity extends AppCompatActivity {
         request.setParam1(Preferences.getIns().getDeptId());
         request.setParam11(Preferences.getIns().getThemecode());
         request.setSource("mob");
-        VersionCheckRequest requestone;
-        try {
-            requestone = request.encrypted();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return;
-        }
         SPSProgressDialog.showProgressDialog(activity);
         ApiCall apiService = RestAdapter.createServiceAfterLogin(ApiCall.class);
-        apiService.getquestions(requestone).enqueue(new Callback<CleaningSurveyResponse>() {
+        apiService.getquestions(request.encrypted()).enqueue(new Callback<CleaningSurveyResponse>() {
             @Override
             public void onResponse(@NonNull Call<CleaningSurveyResponse> call, @NonNull Response<CleaningSurveyResponse> response) {
                 SPSProgressDialog.dismissProgressDialog();
@@ -216,16 +209,9 @@ public class SurveyActivity extends AppCompatActivity {
         request.setParam11(Preferences.getIns().getThemecode());
         request.setUserid(Preferences.getIns().getuserneme());
         request.setSource("mob");
-        VersionCheckRequest requestone;
-        try {
-            requestone = request.encrypted();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return;
-        }
         SPSProgressDialog.showProgressDialog(activity);
         ApiCall apiService = RestAdapter.createServiceAfterLogin(ApiCall.class, Preferences.getIns().getsubmit());
-        apiService.submit(requestone).enqueue(new Callback<VersionCheckResponse>() {
+        apiService.submit(request.encrypted()).enqueue(new Callback<VersionCheckResponse>() {
             @Override
             public void onResponse(@NonNull Call<VersionCheckResponse> call, @NonNull Response<VersionCheckResponse> response) {
                 SPSProgressDialog.dismissProgressDialog();

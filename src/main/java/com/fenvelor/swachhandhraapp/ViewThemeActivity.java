@@ -65,16 +65,9 @@ public class ViewThemeActivity extends AppCompatActivity {
         request.setParam11(Preferences.getIns().getThemecode());
         request.setUserid(Preferences.getIns().getuserneme());
         request.setSource("mob");
-        VersionCheckRequest requestone;
-        try {
-            requestone = request.encrypted();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return;
-        }
         SPSProgressDialog.showProgressDialog(activity);
         ApiCall apiService = RestAdapter.createServiceAfterLogin(ApiCall.class);
-        apiService.getquestions1(requestone).enqueue(new Callback<CleaningSurveyResponse>() {
+        apiService.getquestions1(request.encrypted()).enqueue(new Callback<CleaningSurveyResponse>() {
             @Override
             public void onResponse(@NonNull Call<CleaningSurveyResponse> call, @NonNull Response<CleaningSurveyResponse> response) {
                 SPSProgressDialog.dismissProgressDialog();

@@ -57,9 +57,13 @@ public class VersionCheckRequest {
     /**
      * This request as the server takes it: {"clientkey": AES(json)} under the stored key.
      */
-    public VersionCheckRequest encrypted() throws Exception {
+    public VersionCheckRequest encrypted() {
         VersionCheckRequest requestone = new VersionCheckRequest();
-        requestone.setClientkey(DashboardScreenActivity.Encrypt(new Gson().toJson(this), Preferences.getIns().getHskValue()));
+        try {
+            requestone.setClientkey(DashboardScreenActivity.Encrypt(new Gson().toJson(this), Preferences.getIns().getHskValue()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         return requestone;
     }
 }
