@@ -31,7 +31,7 @@ public class StartAppTest extends AppTest {
         LoginActivity login = openLogin();
         System.out.println("Login screen:");
         print(login.findViewById(R.id.constraintLayout));
-        assertEquals("Version 1.0", text(login, R.id.tvVersion));
+        assertEquals("Version 1.2", text(login, R.id.tvVersion));
         assertEquals(5, text(login, R.id.imgCaptcha).length());
     }
 
