@@ -9,8 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.fenvelor.swachhandhraapp.Utils.Preferences;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import stubs.Backend;
 
 /**
  * Job 2: the login screen against the stub backend.
@@ -57,7 +64,26 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void olderAppVersionIsRefused() {
+    public void olderAppCannotLogIn() throws Exception {
+        backend.stop();
+        Path data = Files.createTempFile("data", ".json");
+        Files.writeString(data, Files.readString(Paths.get("stubs/data.json"))
+                .replace("\"appVersion\": \"1.2\"", "\"appVersion\": \"1.10\""));
+        System.setProperty("stubs.data", data.toString());
+        try {
+            backend = Backend.start(0);
+        } finally {
+            System.clearProperty("stubs.data");
+        }
+        Preferences.getIns().setBaseUrl(backend.baseUrl());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        waitUntil(() -> !login.findViewById(R.id.btnLogin).isEnabled());
+        assertEquals("Please Update the App to Version 1.10", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(login, R.id.imgCaptcha));
+    }
+
+    @Test
+    public void versionsCompareByNumber() {
         assertTrue(LoginActivity.isOlder("1.9", "1.10"));
         assertTrue(LoginActivity.isOlder("1.0", "1.0.1"));
         assertFalse(LoginActivity.isOlder("1.0", "1.0"));

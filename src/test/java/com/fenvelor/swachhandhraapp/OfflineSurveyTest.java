@@ -1,6 +1,8 @@
 package com.fenvelor.swachhandhraapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.fenvelor.swachhandhraapp.room.MyDatabase;
 
@@ -26,6 +28,7 @@ public class OfflineSurveyTest extends AppTest {
         dashboard.findViewById(R.id.img_back_profile).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog().isShowing()
                 && "Please Submit Offline Data or Delete Offline Data Before Logout".equals(dialogMessage()));
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
 
         survey.findViewById(R.id.btnoffline).performClick();
         waitUntil(() -> backend.submissionCount() == 1 && db.currentStockDao().getAllSurveyResponses().isEmpty());
