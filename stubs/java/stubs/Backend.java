@@ -1,9 +1,9 @@
 /*
  * Stand-in for the survey app's backend, which can't be had. It implements the app <-> backend
  * contract (login with captcha, AES-encrypted requests and answers, themes, questionnaires,
- * submissions, photo uploads) over plain HTTP on 127.0.0.1, with users, the current theme and its
- * questionnaire read from stubs/data.json (or the file named by -Dstubs.data). Submissions and
- * uploads are kept in memory only. Used by the tests and by the start command (main).
+ * submissions, photo uploads, the kept photos under imgs/) over plain HTTP on 127.0.0.1, with
+ * users, the current theme and its questionnaire read from stubs/data.json (or the file named by
+ * -Dstubs.data). Submissions and uploads are kept in memory only. Used by the tests and by the start command (main).
  */
 package stubs;
 
@@ -152,7 +152,14 @@ public class Backend {
                         send(ex, 200, upload(ex));
                     }
                 }
-                default -> send(ex, 404, error("Not Found"));
+                default -> {
+                    byte[] photo = route.startsWith("GET imgs/") ? uploads.get(route.substring(9)) : null;
+                    if (photo == null) {
+                        send(ex, 404, error("Not Found"));
+                    } else {
+                        send(ex, 200, "image/jpeg", photo);
+                    }
+                }
             }
         } catch (RuntimeException | GeneralSecurityException e) {
             send(ex, 400, error("Bad Request"));
@@ -383,8 +390,11 @@ public class Backend {
     }
 
     private void send(HttpExchange ex, int status, JsonObject body) throws IOException {
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, status, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

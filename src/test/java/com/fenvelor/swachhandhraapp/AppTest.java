@@ -43,7 +43,7 @@ import stubs.Backend;
 
 /**
  * Runs the app under Robolectric against the stub backend on 127.0.0.1, reached through the
- * base-URL setting.
+ * base-URL and image-URL settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // tall enough for every question row to be laid out at once
@@ -61,6 +61,7 @@ public abstract class AppTest {
         pref.setAccessible(true);
         pref.set(null, null);
         Preferences.getIns().setBaseUrl(backend.baseUrl());
+        Preferences.getIns().setImageUrl(backend.baseUrl() + "imgs/");
     }
 
     @After

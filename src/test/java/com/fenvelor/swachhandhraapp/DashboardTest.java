@@ -50,9 +50,13 @@ public class DashboardTest extends AppTest {
         waitUntil(() -> ShadowDialog.getLatestDialog() != progress);
         assertEquals("Are You Sure Do You Want Logout?", dialogMessage());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        started(dashboard, LoginActivity.class);
+        LoginActivity login = next(dashboard, LoginActivity.class);
         assertFalse(Preferences.getIns().getRemeberMe());
         assertEquals("", Preferences.getIns().getAccessToken());
+        // The server setting outlives the session: the officer can log in again.
+        waitUntil(() -> !text(login, R.id.imgCaptcha).isEmpty());
+        fillLogin(login, PASSWORD, text(login, R.id.imgCaptcha));
+        next(login, DashboardScreenActivity.class);
     }
 
     @Test
@@ -60,8 +64,9 @@ public class DashboardTest extends AppTest {
         DashboardScreenActivity dashboard = login();
         Preferences.getIns().setAccessToken("not-issued");
         dashboard.findViewById(R.id.refresh).performClick();
-        started(dashboard, LoginActivity.class);
+        LoginActivity login = next(dashboard, LoginActivity.class);
         assertEquals(dashboard.getString(R.string.login_session_expired), ShadowToast.getTextOfLatestToast());
         assertFalse(Preferences.getIns().getRemeberMe());
+        waitUntil(() -> !text(login, R.id.imgCaptcha).isEmpty());
     }
 }

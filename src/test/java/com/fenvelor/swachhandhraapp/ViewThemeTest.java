@@ -3,8 +3,10 @@ package com.fenvelor.swachhandhraapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -19,6 +21,9 @@ public class ViewThemeTest extends AppTest {
     @Test
     public void listsTheSubmittedAnswers() {
         SurveyActivity survey = openSurvey(login());
+        choose(survey, 2, "Open ground");
+        takePhoto(survey, row(survey, 2).findViewById(R.id.radioGroup).findViewWithTag("dynamicCamera"));
+        waitUntil(() -> answers(survey).get(2).getRESPONSE().get(0).get(1).getSubfile_image() != null);
         answerMandatory(survey);
         ((EditText) row(survey, 3).findViewById(R.id.etInput)).setText("Drains are clean");
         survey.findViewById(R.id.btn_submit).performClick();
@@ -33,6 +38,9 @@ public class ViewThemeTest extends AppTest {
         assertEquals("Yes", yes.getText().toString());
         assertTrue(yes.isChecked());
         assertEquals("Drains are clean", text(row(view, 3), R.id.etInput));
+        // The option's photo is drawn from the image server (until then Picasso clears the view).
+        ImageView photo = row(view, 2).findViewById(R.id.radioGroup).findViewWithTag("dynamicCamera");
+        waitUntil(() -> photo.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

@@ -114,6 +114,7 @@ public class Constants {
     public static final String FORGOTCAPTCHA_VALUE  = "forgotcaptcha_value";
     public static final String ENCUSER_VALUE  = "encuser_value";
     public static final String BASE_URL = "base_url";
+    public static final String IMAGE_URL = "image_url";
     public static final String LOGIN_RESPONSE = "LOGIN_RESPONSE";
     public static final String LOGIN_RESPONSEDetails = "LOGIN_RESPONSE_details";
     public static final String LOGIN_RESPONSE_AA = "LOGIN_RESPONSE_AA";

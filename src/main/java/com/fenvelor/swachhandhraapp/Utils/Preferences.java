@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.fenvelor.swachhandhraapp.pojo.Question;
+import com.fenvelor.swachhandhraapp.webservices.BaseUrls;
 import com.fenvelor.swachhandhraapp.webservices.DropDownResponse;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -90,6 +91,14 @@ public class Preferences {
     }
     public void setBaseUrl(String url) {
         prefsEditor.putString(Constants.BASE_URL, url).commit();
+    }
+
+    //Get and set ImageUrl value
+    public String getImageUrl() {
+        return prefObj.getString(Constants.IMAGE_URL, BaseUrls.IMAGE_URL);
+    }
+    public void setImageUrl(String url) {
+        prefsEditor.putString(Constants.IMAGE_URL, url).commit();
     }
 
 
@@ -483,11 +492,15 @@ public class Preferences {
 
     }
 
-   // Clear all  Shared Preferences
+   // Clear all  Shared Preferences but the server settings, which are not part of the session
     public void clear() {
+        String baseUrl = getBaseUrl();
+        String imageUrl = getImageUrl();
         // prefObjforCount is the same store, so the second clear acts on data already cleared.
         prefObj.edit().clear().commit();
         prefObjforCount.edit().clear().commit();
+        setBaseUrl(baseUrl);
+        setImageUrl(imageUrl);
     }
 
     //Get and set user district value

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvelor.swachhandhraapp.R;
 import com.fenvelor.swachhandhraapp.Utils.PicassoTrustAll;
+import com.fenvelor.swachhandhraapp.Utils.Preferences;
 import com.fenvelor.swachhandhraapp.ViewThemeActivity;
 
 import java.util.ArrayList;
@@ -162,7 +163,7 @@ public class dynamicAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         } else {
                             // The response only holds the file name; prefix the image base URL
                             PicassoTrustAll.getInstance(mainActivity)
-                                    .load("https://images.example/imgs/" + imagePath)
+                                    .load(Preferences.getIns().getImageUrl() + imagePath)
                                     .into(cameraButton);
 
                         }

@@ -8,4 +8,9 @@ public class BaseUrls {
       */
      public static final String BASE_URL = "https://survey-host.example/app1/";
 
+     /**
+      * Where the image server keeps the photos; a stored file name is appended to it.
+      */
+     public static final String IMAGE_URL = "https://images.example/imgs/";
+
 }
