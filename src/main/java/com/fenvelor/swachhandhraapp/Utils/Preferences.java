@@ -495,12 +495,15 @@ public class Preferences {
    // Clear all  Shared Preferences but the server settings, which are not part of the session
     public void clear() {
         String baseUrl = getBaseUrl();
-        String imageUrl = getImageUrl();
+        // The stored value, not its default, so that an unset image URL stays unset.
+        String imageUrl = prefObj.getString(Constants.IMAGE_URL, null);
         // prefObjforCount is the same store, so the second clear acts on data already cleared.
         prefObj.edit().clear().commit();
         prefObjforCount.edit().clear().commit();
         setBaseUrl(baseUrl);
-        setImageUrl(imageUrl);
+        if (imageUrl != null) {
+            setImageUrl(imageUrl);
+        }
     }
 
     //Get and set user district value
