@@ -133,6 +133,12 @@ public class DashboardScreenActivity extends AppCompatActivity {
         });
         getservercheck();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
+    }
     private void showLogoutDialog() {
         new AlertDialog.Builder(this).setMessage("Are You Sure Do You Want Logout?")
                 .setCancelable(false)
@@ -237,6 +243,8 @@ public class DashboardScreenActivity extends AppCompatActivity {
                             DecrptedString = Decrypt(response.body().getData(),Preferences.getIns().getHskValue());
                         } catch (Exception e) {
                             e.printStackTrace();
+                            CommonMethods.ShowToast(activity, getResources().getString(R.string.please_retry));
+                            return;
                         }
                         try {
                             jsonFormattedString = new JSONTokener(DecrptedString).nextValue().toString();
@@ -345,6 +353,7 @@ public class DashboardScreenActivity extends AppCompatActivity {
             results = cipher.doFinal(Base64.decode(text, Base64.DEFAULT));
         } catch (Exception e){
             Log.d("Erron in Decryption", e.toString());
+            throw e;
         }
         Log.d("Hash", new String(results, "UTF-8"));
         return new String(results, "UTF-8");

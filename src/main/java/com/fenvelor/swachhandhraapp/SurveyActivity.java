@@ -114,6 +114,12 @@ public class SurveyActivity extends AppCompatActivity {
         getquestions();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
+    }
+
     private void openDashboard() {
         startActivity(new Intent(activity, DashboardScreenActivity.class));
         finish();

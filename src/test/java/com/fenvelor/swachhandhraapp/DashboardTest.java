@@ -33,6 +33,11 @@ public class DashboardTest extends AppTest {
         assertTrue(visible(dashboard, R.id.btn_startServey));
     }
 
+    @Test(expected = Exception.class)
+    public void dataThatFailsToDecryptIsAnError() throws Exception {
+        DashboardScreenActivity.Decrypt("bm90IGVuY3J5cHRlZA==", "0123456789abcdef");
+    }
+
     @Test
     public void offlineRefreshAsksForInternet() {
         DashboardScreenActivity dashboard = login();

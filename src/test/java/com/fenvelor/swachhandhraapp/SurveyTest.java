@@ -15,6 +15,10 @@ import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvelor.swachhandhraapp.pojo.Question;
+import com.fenvelor.swachhandhraapp.pojo.ResponseItem;
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,6 +65,29 @@ public class SurveyTest extends AppTest {
     }
 
     @Test
+    public void recycledRowsShowAndWriteTheirOwnQuestion() {
+        SurveyActivity survey = openSurvey(login());
+        RecyclerView list = questions(survey);
+        Gson gson = new Gson();
+        answers(survey).add(gson.fromJson("{\"QUESTION\":\"Remarks on roads\",\"INPUT_TYPE\":\"TEXT\"}", Question.class));
+        answers(survey).add(gson.fromJson("{\"QUESTION\":\"Bins\",\"INPUT_TYPE\":\"Sub\",\"SUB_QUESTION_VALUE\":\"\"}", Question.class));
+        list.getAdapter().notifyItemRangeInserted(6, 2);
+        // A row scrolled out of sight is bound again, to another question of its kind.
+        RecyclerView.ViewHolder text = list.findViewHolderForAdapterPosition(3);
+        EditText field = text.itemView.findViewById(R.id.etInput);
+        field.setText("Drains are clean");
+        list.getAdapter().bindViewHolder(text, 6);
+        assertEquals("", field.getText().toString());
+        field.setText("Potholes");
+        assertEquals("Drains are clean", answers(survey).get(3).getInputValue());
+        assertEquals("Potholes", answers(survey).get(6).getInputValue());
+
+        RecyclerView.ViewHolder sub = list.findViewHolderForAdapterPosition(4);
+        list.getAdapter().bindViewHolder(sub, 7);
+        assertEquals(0, ((LinearLayout) sub.itemView).getChildCount());
+    }
+
+    @Test
     public void photosAreUploadedAndNamed() {
         SurveyActivity survey = openSurvey(login());
         ImageView camera = row(survey, 5).findViewById(R.id.img_camera);
@@ -72,8 +99,15 @@ public class SurveyTest extends AppTest {
         choose(survey, 2, "Open ground");
         View optionCamera = row(survey, 2).findViewById(R.id.radioGroup).findViewWithTag("dynamicCamera");
         takePhoto(survey, optionCamera);
-        waitUntil(() -> answers(survey).get(2).getRESPONSE().get(0).get(1).getSubfile_image() != null);
+        ResponseItem openGround = answers(survey).get(2).getRESPONSE().get(0).get(1);
+        waitUntil(() -> openGround.getSubfile_image() != null);
         assertEquals(2, backend.uploadCount());
+        // Choosing the option again keeps its photo; choosing another option drops it.
+        String photo = openGround.getSubfile_image();
+        choose(survey, 2, "Open ground");
+        assertEquals(photo, openGround.getSubfile_image());
+        choose(survey, 2, "Dump yard");
+        assertEquals("", openGround.getSubfile_image());
     }
 
     @Test

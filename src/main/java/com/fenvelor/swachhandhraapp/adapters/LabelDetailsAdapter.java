@@ -44,10 +44,13 @@ public class LabelDetailsAdapter extends RecyclerView.Adapter<LabelDetailsAdapte
 
         // Ensure we have both label name and value
         if (splitDetails.length == 2) {
-            // A string without ": " yields one part and sets neither view, so a recycled row keeps
-            // the previous row's text.
             holder.labelName.setText(splitDetails[0].trim());  // Trim for extra safety
             holder.value.setText(splitDetails[1].trim());      // Trim any extra spaces
+        } else {
+            // A string without ": " is shown whole as the label, so a recycled row keeps nothing
+            // of the previous row's text.
+            holder.labelName.setText(labelDetail.trim());
+            holder.value.setText("");
         }
     }
 

@@ -164,8 +164,13 @@ radioButton.setOnClickListener(v -> {
     if (cameraButton1 != null) {
         // Camera already exists, so remove it
         radioHolder.radioGroup.removeView(cameraButton1);
-        // Dropping the camera also clears the image stored for this option.
-        response.setSubfile_image("");
+        // Dropping the camera also clears the images stored for the other options; the clicked
+        // one keeps its own.
+        for (ResponseItem other : flattenedResponses) {
+            if (other != response) {
+                other.setSubfile_image("");
+            }
+        }
     }
     // Check if the EditText exists before removing it
     EditText editText1 = radioHolder.radioGroup.findViewWithTag("dynamicEditText");
@@ -370,9 +375,12 @@ radioButton.setOnClickListener(v -> {
             EditTextViewHolder editHolder = (EditTextViewHolder) holder;
             editHolder.tvLabel.setText(item.getQUESTION());
             editHolder.etInput.setHint("Please Specify");
+            // A recycled row drops the watcher of its previous question and shows this one's answer.
+            editHolder.etInput.removeTextChangedListener(editHolder.watcher);
+            editHolder.etInput.setText(item.getInputValue());
             // The watcher writes the full text into the Question on every change, replacing the
             // earlier value.
-            editHolder.etInput.addTextChangedListener(new TextWatcher() {
+            editHolder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -387,12 +395,13 @@ radioButton.setOnClickListener(v -> {
                 }
 
 
-            });
+            };
+            editHolder.etInput.addTextChangedListener(editHolder.watcher);
 
         } else if (holder instanceof EditTextViewHolder1) {
             EditTextViewHolder1 editHolder = (EditTextViewHolder1) holder;
-            // With an empty SUB_QUESTION_VALUE the container is left unchanged, so a recycled row
-            // may keep views from its previous position.
+            // With an empty SUB_QUESTION_VALUE the container is emptied too, so a recycled row keeps
+            // no views from its previous position.
             if (!TextUtils.isEmpty(item.getSUB_QUESTION_VALUE())) {
                 // The comparison is to the literal "Yes", ignoring case, not to any answer the
                 // user picked.
@@ -461,6 +470,8 @@ radioButton.setOnClickListener(v -> {
                 } else {
                     editHolder.ll_view.removeAllViews();
                 }
+            } else {
+                editHolder.ll_view.removeAllViews();
             }
         
         } else if (holder instanceof HeadingViewHolder) {
@@ -565,6 +576,7 @@ radioButton.setOnClickListener(v -> {
     public static class EditTextViewHolder extends RecyclerView.ViewHolder {
         TextView tvLabel;
         EditText etInput;
+        TextWatcher watcher;
 
         public EditTextViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -199,7 +199,7 @@ public class dynamicAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         } else if (holder instanceof EditTextViewHolder) {
             EditTextViewHolder editHolder = (EditTextViewHolder) holder;
             editHolder.tvLabel.setText(item.optString("QUESTION_NAME", "No Question"));
-            editHolder.etInput.setText(item.optString("ANSWER", "No Question"));
+            editHolder.etInput.setText(item.optString("ANSWER", ""));
 
         }else if (holder instanceof HeadingViewHolder) {
             HeadingViewHolder headingHolder = (HeadingViewHolder) holder;
