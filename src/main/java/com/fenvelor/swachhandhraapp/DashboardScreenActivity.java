@@ -348,7 +348,7 @@ public class DashboardScreenActivity extends AppCompatActivity {
         SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
         IvParameterSpec ivSpec = new IvParameterSpec(keyBytes);
         cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
-        byte[] results = new byte[text.length()];
+        byte[] results;
         try {
             results = cipher.doFinal(Base64.decode(text, Base64.DEFAULT));
         } catch (Exception e){
