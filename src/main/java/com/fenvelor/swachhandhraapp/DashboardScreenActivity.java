@@ -20,6 +20,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.room.Room;
 
 import com.fenvelor.swachhandhraapp.Utils.CommonMethods;
+import com.fenvelor.swachhandhraapp.Utils.Constants;
 import com.fenvelor.swachhandhraapp.Utils.Preferences;
 import com.fenvelor.swachhandhraapp.Utils.SPSProgressDialog;
 import com.fenvelor.swachhandhraapp.databinding.ActivityDashboardScreenBinding;
@@ -57,7 +58,7 @@ public class DashboardScreenActivity extends AppCompatActivity {
     DashboardScreenActivity activity;
     ImageView img_back_profile;
     ImageView refresh;
-    private ActivityDashboardScreenBinding dashboardScreenActivity;
+    private ActivityDashboardScreenBinding dashboardScreenBinding;
     String encrypted="", DecrptedString="", jsonFormattedString = "";
 
     @Override
@@ -66,8 +67,8 @@ public class DashboardScreenActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_dashboard_screen);
         activity = this;
-        dashboardScreenActivity = ActivityDashboardScreenBinding.inflate(getLayoutInflater());
-        View view = dashboardScreenActivity.getRoot();
+        dashboardScreenBinding = ActivityDashboardScreenBinding.inflate(getLayoutInflater());
+        View view = dashboardScreenBinding.getRoot();
         setContentView(view);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         refresh = findViewById(R.id.refresh);
@@ -80,7 +81,7 @@ public class DashboardScreenActivity extends AppCompatActivity {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return insets;
         });
-        db = Room.databaseBuilder(this, MyDatabase.class, "DATABASE_NAME")
+        db = Room.databaseBuilder(this, MyDatabase.class, Constants.DATABASE_NAME)
                 .fallbackToDestructiveMigration()
                 .build();
         refresh.setOnClickListener(new View.OnClickListener() {
@@ -257,14 +258,14 @@ public class DashboardScreenActivity extends AppCompatActivity {
 
                             if (type == 0) {
                                 Preferences.getIns().setTITLEList(versionCheckResponse.getDetails());
-                                dashboardScreenActivity.tvOfficerName.setText(versionCheckResponse.getDetails().get(0).getDOFFICER_NAME());
-                                dashboardScreenActivity.tvDesignation.setText(versionCheckResponse.getDetails().get(0).getDDESIGNATION());
-                                dashboardScreenActivity.tvThemeName.setText(versionCheckResponse.getDetails().get(0).getDTHEME_NAME());
-                                dashboardScreenActivity.tvDepartment1.setText(versionCheckResponse.getDetails().get(0).getDDEPARTMENT_NAME());
-                                dashboardScreenActivity.tvDistrictName.setText(versionCheckResponse.getDetails().get(0).getDDISTRICT_NAME());
-                                dashboardScreenActivity.tvMandal.setText(versionCheckResponse.getDetails().get(0).getDMMC_NAME());
-                                dashboardScreenActivity.tvLocation.setText(versionCheckResponse.getDetails().get(0).getDLOCATION_NAME());
-                                dashboardScreenActivity.tvLastLoginTime.setText(versionCheckResponse.getDetails().get(0).getDLAST_LOGIN_ON());
+                                dashboardScreenBinding.tvOfficerName.setText(versionCheckResponse.getDetails().get(0).getDOFFICER_NAME());
+                                dashboardScreenBinding.tvDesignation.setText(versionCheckResponse.getDetails().get(0).getDDESIGNATION());
+                                dashboardScreenBinding.tvThemeName.setText(versionCheckResponse.getDetails().get(0).getDTHEME_NAME());
+                                dashboardScreenBinding.tvDepartment1.setText(versionCheckResponse.getDetails().get(0).getDDEPARTMENT_NAME());
+                                dashboardScreenBinding.tvDistrictName.setText(versionCheckResponse.getDetails().get(0).getDDISTRICT_NAME());
+                                dashboardScreenBinding.tvMandal.setText(versionCheckResponse.getDetails().get(0).getDMMC_NAME());
+                                dashboardScreenBinding.tvLocation.setText(versionCheckResponse.getDetails().get(0).getDLOCATION_NAME());
+                                dashboardScreenBinding.tvLastLoginTime.setText(versionCheckResponse.getDetails().get(0).getDLAST_LOGIN_ON());
                                 Preferences.getIns().setThemestatus(versionCheckResponse.getDetails().get(0).getTHEME_STATUS());
                                 Preferences.getIns().setThemecode(versionCheckResponse.getDetails().get(0).getTHEME_CODE());
                                 getdepartment(1);
@@ -272,10 +273,10 @@ public class DashboardScreenActivity extends AppCompatActivity {
                             }
                             if (type == 1){
                                 if (versionCheckResponse.getDetails().get(0).getSTATUS().equalsIgnoreCase("1")){
-                                    dashboardScreenActivity.tvThemeStatus.setText("SUBMITTED");
+                                    dashboardScreenBinding.tvThemeStatus.setText("SUBMITTED");
                                     btn_startServey.setVisibility(View.GONE);
                                 }else{
-                                    dashboardScreenActivity.tvThemeStatus.setText("NOT SUBMITTED");
+                                    dashboardScreenBinding.tvThemeStatus.setText("NOT SUBMITTED");
                                     btn_startServey.setVisibility(View.VISIBLE);
                                 }
                             }

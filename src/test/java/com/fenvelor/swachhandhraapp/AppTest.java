@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.fenvelor.swachhandhraapp.Utils.Constants;
 import com.fenvelor.swachhandhraapp.Utils.Preferences;
 import com.fenvelor.swachhandhraapp.databinding.ActivityLoginBinding;
 import com.fenvelor.swachhandhraapp.pojo.Question;
@@ -113,7 +114,7 @@ public abstract class AppTest {
     }
 
     static MyDatabase database() {
-        return Room.databaseBuilder(ApplicationProvider.getApplicationContext(), MyDatabase.class, "DATABASE_NAME")
+        return Room.databaseBuilder(ApplicationProvider.getApplicationContext(), MyDatabase.class, Constants.DATABASE_NAME)
                 .allowMainThreadQueries().build();
     }
 
