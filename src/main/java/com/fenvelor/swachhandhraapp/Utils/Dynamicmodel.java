@@ -19,7 +19,7 @@ public class Dynamicmodel {
     private int subItemPosition = -1;
 
     /**
-     * Type codes for the form field; the constructor relies on these literal values 1 and 2.
+     * Type codes for the form field.
      */
     public static final int TYPE_RADIO_BUTTON = 1;
     public static final int TYPE_EDIT_TEXT = 2;
@@ -40,10 +40,10 @@ public class Dynamicmodel {
         this.validation = regularExpression;
         this.question = question;
 
-        if (type == 1)
+        if (type == TYPE_RADIO_BUTTON)
             inputValue = "No";
 
-        if (type == 2)
+        if (type == TYPE_EDIT_TEXT)
             inputValue = "0";
     }
 
