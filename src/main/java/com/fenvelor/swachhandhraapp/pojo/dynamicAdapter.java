@@ -176,7 +176,7 @@ radioButton.setOnClickListener(v -> {
     EditText editText1 = radioHolder.radioGroup.findViewWithTag("dynamicEditText");
     if (editText1 != null) {
         editText1.setText("");
-        // The stored answer is blanked before line 168 sets the new one.
+        // The stored answer is blanked before the chosen option sets the new one below.
         item.setInputValue("");
         radioHolder.radioGroup.removeView(editText1);
     }

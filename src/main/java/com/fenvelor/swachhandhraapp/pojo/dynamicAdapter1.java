@@ -138,8 +138,8 @@ public class dynamicAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 String inputValue = item.optString("InputValue", "");
                 Log.d("DEBUG", "Checking selected: " + inputValue);
 
-                int ishvalidimage = responseObject.optInt("ishave_image", 0);
-                if (ishvalidimage == 1) {
+                int ishaveImage = responseObject.optInt("ishave_image", 0);
+                if (ishaveImage == 1) {
                     Log.d("formdebug","formdebug1");
                     if (!TextUtils.isEmpty(responseObject.optString("response_image"))) {
                         Log.d("formdebug","formdebug2");
