@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 3, 4 and 5: the dashboard, logout and session expiry.
+ * The dashboard, logout and session expiry.
  */
 public class DashboardTest extends AppTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.Backend;
 
 /**
- * Job 2: the login screen against the stub backend.
+ * The login screen against the stub backend.
  */
 public class LoginTest extends AppTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 9: surveys kept in Room, submitted later or deleted.
+ * Surveys kept in Room, submitted later or deleted.
  */
 public class OfflineSurveyTest extends AppTest {
 

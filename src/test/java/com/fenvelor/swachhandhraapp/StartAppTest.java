@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * Job 1, and the start command: the manifest's launcher opens the login screen, whose texts are
+ * The start, and the start command: the manifest's launcher opens the login screen, whose texts are
  * printed.
  */
 public class StartAppTest extends AppTest {

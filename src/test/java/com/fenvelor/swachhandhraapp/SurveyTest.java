@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 6, 7 and 8: the questionnaire, its photos and its submission.
+ * The questionnaire, its photos and its submission.
  */
 public class SurveyTest extends AppTest {
 

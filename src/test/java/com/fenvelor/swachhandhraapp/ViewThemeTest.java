@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 10: the submitted answers, read-only.
+ * View Themes: the submitted answers, read-only.
  */
 public class ViewThemeTest extends AppTest {
 
