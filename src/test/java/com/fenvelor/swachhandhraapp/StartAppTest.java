@@ -17,8 +17,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * The start, and the start command: the manifest's launcher opens the login screen, whose texts are
- * printed.
+ * The app's start and the README's start command: the manifest's launcher opens the login screen,
+ * whose texts are printed.
  */
 public class StartAppTest extends AppTest {
 
